@@ -69,13 +69,13 @@ public class GenericChestBlock extends class_2237 implements class_2343 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Outline in sixteenths of a block: 1 to 15 across, 0 to 14 high. Each facing stretches
-        // one side to the edge. For example, field_11043 reaches z=0 and field_11039 reaches x=16.
+        // one side to the edge. For example, field_11043 reaches z=0 and field_11034 reaches x=16.
         class_2350 direction = state.method_11654(class_2383.field_11177);
         return switch (direction) {
             case field_11043 -> class_2248.method_9541(1.0D, 0.0D, 0.0D, 15.0D, 14.0D, 15.0D);
             case field_11035 -> class_2248.method_9541(1.0D, 0.0D, 1.0D, 15.0D, 14.0D, 16.0D);
-            case field_11034 -> class_2248.method_9541(0.0D, 0.0D, 1.0D, 15.0D, 14.0D, 15.0D);
-            case field_11039 -> class_2248.method_9541(1.0D, 0.0D, 1.0D, 16.0D, 14.0D, 15.0D);
+            case field_11034 -> class_2248.method_9541(1.0D, 0.0D, 1.0D, 16.0D, 14.0D, 15.0D);
+            case field_11039 -> class_2248.method_9541(0.0D, 0.0D, 1.0D, 15.0D, 14.0D, 15.0D);
             default -> class_2248.method_9541(1.0D, 0.0D, 1.0D, 15.0D, 14.0D, 15.0D);
         };
     }

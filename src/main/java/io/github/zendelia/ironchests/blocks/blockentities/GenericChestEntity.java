@@ -1,7 +1,7 @@
 package io.github.zendelia.ironchests.blocks.blockentities;
 
 import io.github.zendelia.ironchests.blocks.ChestTypes;
-import io.github.zendelia.ironchests.blocks.CopperChestBlock;
+import io.github.zendelia.ironchests.blocks.GenericChestBlock;
 import io.github.zendelia.ironchests.implementations.ImplementedInventory;
 import io.github.zendelia.ironchests.registry.ModScreenHandlerType;
 import io.github.zendelia.ironchests.screenhandlers.ChestScreenHandler;
@@ -104,9 +104,9 @@ public abstract class GenericChestEntity extends class_2586 implements class_390
 
     protected void onInvOpenOrClose() {
         class_2248 block = this.method_11010().method_26204();
-        // Only CopperChestBlock instances send the block event and neighbor update. The other
-        // tiers extend GenericChestBlock directly and skip both.
-        if (block instanceof CopperChestBlock) {
+        // Every tier's block extends GenericChestBlock, so every tier sends the block event and
+        // neighbor update.
+        if (block instanceof GenericChestBlock) {
             this.field_11863.method_8427(this.field_11867, block, 1, this.numPlayersUsing);
             this.field_11863.method_8452(this.field_11867, block);
         }
