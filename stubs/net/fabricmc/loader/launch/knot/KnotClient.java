@@ -24,8 +24,7 @@ public final class KnotClient {
 
     private static void print(String kind, class_2378<?> registry) {
         for (class_2960 id : registry.method_10235()) {
-            boolean screen = registry == class_2378.field_17429 && ScreenRegistry.FACTORIES.containsKey(class_2378.field_17429.method_10223(id));
-            System.out.println(kind + " " + id + (screen ? " with a screen" : ""));
+            System.out.println(kind + " " + id + (ScreenRegistry.FACTORIES.containsKey(registry.method_10223(id)) ? " with a screen" : ""));
         }
     }
 }
