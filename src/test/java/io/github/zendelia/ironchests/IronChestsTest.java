@@ -157,12 +157,13 @@ class IronChestsTest {
     @Test
     void everyChestHasItsNameModelsTextureAndLootTable() throws java.io.IOException {
         String lang = read("/assets/ironchests/lang/en_us.json");
-        for (String tier : TIERS) {
-            assertTrue(lang.contains('"' + ((class_2588) place(world, tier).method_5476()).method_11022() + '"'), tier);
+        for (class_2960 id : class_2378.field_11146.method_10235()) {
+            String name = id.method_12832();
+            assertTrue(lang.contains('"' + ((class_2588) place(world, name.split("_")[0]).method_5476()).method_11022() + '"'), name);
             for (String path : List.of("blockstates/%s.json", "models/block/%s.json", "models/item/%s.json", "textures/block/%s.png")) {
-                assertNotNull(getClass().getResource("/assets/ironchests/" + path.formatted(tier + "_chest")), path);
+                assertNotNull(getClass().getResource("/assets/ironchests/" + path.formatted(name)), path);
             }
-            assertTrue(read("/data/ironchests/loot_tables/blocks/" + tier + "_chest.json").contains("\"name\":\"" + id(tier) + '"'), tier);
+            assertTrue(read("/data/ironchests/loot_tables/blocks/" + name + ".json").contains("\"name\":\"" + id + '"'), name);
         }
     }
 
