@@ -115,9 +115,9 @@ public abstract class GenericChestEntity extends class_2586 implements class_390
     private void playSound(class_3414 soundEvent) {
         // Sound plays at the block centre: position (10, 64, -3) gives (10.5, 64.5, -2.5). Volume
         // is 0.5 and pitch is random in 0.9 to 1.0.
-        double x = (double) this.field_11867.method_10263() + 0.5D;
-        double y = (double) this.field_11867.method_10264() + 0.5D;
-        double z = (double) this.field_11867.method_10260() + 0.5D;
+        double x = this.field_11867.method_10263() + 0.5D;
+        double y = this.field_11867.method_10264() + 0.5D;
+        double z = this.field_11867.method_10260() + 0.5D;
         field_11863.method_8465(null, x, y, z, soundEvent, class_3419.field_15245, 0.5F, this.field_11863.field_9229.nextFloat() * 0.1F + 0.9F);
     }
 
@@ -160,9 +160,9 @@ public abstract class GenericChestEntity extends class_2586 implements class_390
         int i = 0;
 
         for (class_1657 playerentity : world.method_18467(class_1657.class, new class_238(
-                (float) x - 5.0F,
-                (float) y - 5.0F,
-                (float) z - 5.0F,
+                x - 5.0F,
+                y - 5.0F,
+                z - 5.0F,
                 x + 1 + 5.0F,
                 y + 1 + 5.0F,
                 z + 1 + 5.0F))) {
