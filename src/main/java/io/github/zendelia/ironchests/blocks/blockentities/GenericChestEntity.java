@@ -39,8 +39,8 @@ public abstract class GenericChestEntity extends class_2586 implements class_390
     private final int inventorySize;
     public int numPlayersUsing;
 
-    public GenericChestEntity(class_2591<? extends GenericChestEntity> entity, class_2338 pos, class_2680 state, ChestTypes type) {
-        super(entity, pos, state);
+    public GenericChestEntity(class_2591<? extends GenericChestEntity> blockEntityType, class_2338 pos, class_2680 state, ChestTypes type) {
+        super(blockEntityType, pos, state);
         this.chestType = type;
         this.inventorySize = type.size;
         // Every slot starts as field_8037, so the list is exactly inventorySize long with no null
